@@ -248,18 +248,18 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    // The numbers are data binding variable ids for the layout; a false return means the layout
+    // BR holds the layout's data binding variable ids; a false return means the layout
     // declares no such variable, so the mismatch fails loudly instead of binding nothing.
-    if (!binding.setVariable(3, isChecked)) {
+    if (!binding.setVariable(BR.isChecked, isChecked)) {
       throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(9, res)) {
+    if (!binding.setVariable(BR.res, res)) {
       throw new IllegalStateException("The attribute res was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -277,25 +277,25 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     // Each value is rebound only when it differs from the previous model's, so unchanged views are
     // not touched; a null on one side and a value on the other always counts as a change.
     if ((isChecked == null) != (that.isChecked == null)) {
-       binding.setVariable(3, isChecked);
+       binding.setVariable(BR.isChecked, isChecked);
     } else if (isChecked != null && !isChecked.equals(that.isChecked)) {
-       binding.setVariable(3, isChecked);
+       binding.setVariable(BR.isChecked, isChecked);
     }
     if ((name == null) != (that.name == null)) {
-       binding.setVariable(7, name);
+       binding.setVariable(BR.name, name);
     } else if (name != null && !name.equals(that.name)) {
-       binding.setVariable(7, name);
+       binding.setVariable(BR.name, name);
     }
     if ((res == null) != (that.res == null)) {
-       binding.setVariable(9, res);
+       binding.setVariable(BR.res, res);
     } else if (res != null && !res.equals(that.res)) {
-       binding.setVariable(9, res);
+       binding.setVariable(BR.res, res);
     }
     // Only a change between null and non-null is rebound; swapping one non-null listener for
     // another leaves the old one on the view, in line with equals treating any two listeners as
     // equal.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.setVariable(8, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

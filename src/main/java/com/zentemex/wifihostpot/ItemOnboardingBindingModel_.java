@@ -198,13 +198,13 @@ public class ItemOnboardingBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(10, resId)) {
+    if (!binding.setVariable(BR.resId, resId)) {
       throw new IllegalStateException("The attribute resId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(1, content)) {
+    if (!binding.setVariable(BR.content, content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -217,17 +217,17 @@ public class ItemOnboardingBindingModel_ extends DataBindingEpoxyModel implement
     }
     ItemOnboardingBindingModel_ that = (ItemOnboardingBindingModel_) previousModel;
     if (resId != that.resId) {
-      binding.setVariable(10, resId);
+      binding.setVariable(BR.resId, resId);
     }
     if ((title == null) != (that.title == null)) {
-      binding.setVariable(11, title);
+      binding.setVariable(BR.title, title);
     } else if (title != null && !title.equals(that.title)) {
-      binding.setVariable(11, title);
+      binding.setVariable(BR.title, title);
     }
     if ((content == null) != (that.content == null)) {
-      binding.setVariable(1, content);
+      binding.setVariable(BR.content, content);
     } else if (content != null && !content.equals(that.content)) {
-      binding.setVariable(1, content);
+      binding.setVariable(BR.content, content);
     }
   }
 
